@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DataGenerator.
+package net.minecraft.data;
+
+import java.util.*;
+
+import net.minecraft.data.recipes.RecipeProvider;
+
+public record DataGenerator(List<RecipeProvider> providers) {
+	public void m_123914_(RecipeProvider provider) { providers.add(provider); }
+}

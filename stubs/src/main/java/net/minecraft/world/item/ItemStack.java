@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public Item m_41720_() { return item; }
+	public ItemStack m_41777_() { return new ItemStack(item); }
+}

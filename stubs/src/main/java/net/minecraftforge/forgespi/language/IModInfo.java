@@ -1,0 +1,8 @@
+// Stand-in for Forge's IModInfo.
+package net.minecraftforge.forgespi.language;
+
+import org.apache.maven.artifact.versioning.ArtifactVersion;
+
+public interface IModInfo {
+	ArtifactVersion getVersion();
+}
