@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: a value loaded out of its range is corrected to its default.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: maps names to entries both ways.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
