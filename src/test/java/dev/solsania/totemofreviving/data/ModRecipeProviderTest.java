@@ -1,19 +1,23 @@
 package dev.solsania.totemofreviving.data;
 
+import static dev.solsania.totemofreviving.TotemOfReviving.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import dev.solsania.totemofreviving.config.Config;
 import dev.solsania.totemofreviving.setup.ModItems;
 
 import java.util.*;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,7 +27,6 @@ import org.junit.jupiter.api.Test;
 class ModRecipeProviderTest {
 	static final String TOTEM = "iron_nugget string iron_nugget iron_nugget wheat iron_nugget iron_nugget stick iron_nugget";
 
-	// What the data run's provider gives; craft reads each back through its type's serializer.
 	static List<FinishedRecipe> recipes() throws Exception {
 		Launcher.load(Dist.CLIENT);
 		DataGenerator generator = new DataGenerator(new ArrayList<>());
@@ -64,5 +67,22 @@ class ModRecipeProviderTest {
 		String charge = "iron_nugget wheat iron_nugget wheat emerald wheat iron_nugget wheat iron_nugget";
 		assertSame(craft(charge, true), ModItems.STRAW_CHARGE.get());
 		assertNull(craft(charge, false));
+	}
+
+	@Test
+	void loadsOnEachSide() throws Exception {
+		Minecraft.m_91087_().f_91073_ = new Level();
+		Launcher.load(Dist.DEDICATED_SERVER);
+		assertNull(PROXY.getClientWorld());
+		Launcher.load(Dist.CLIENT);
+		assertSame(Minecraft.m_91087_().f_91073_, PROXY.getClientWorld());
+		assertEquals("1.0.0", getVersion());
+		assertEquals("totemofreviving:x", createResourceLocation("x").toString());
+		assertThrows(IllegalArgumentException.class, () -> createResourceLocation("a:x"));
+		assertSame(ModItems.STRAW_TOTEM.get(), ITEM_GROUP.m_6976_().m_41720_());
+		ModLoadingContext.serverConfig.setConfig(Map.of("iron_totem.chargeCostLimit", 0));
+		assertEquals(5, Config.Server.getIronTotemConfig().getChargeCostLimit());
+		ModList.MODS.clear();
+		assertEquals("0.0.0", getVersion());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriterionTriggerInstance.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;

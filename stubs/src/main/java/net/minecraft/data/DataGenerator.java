@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import java.util.*;

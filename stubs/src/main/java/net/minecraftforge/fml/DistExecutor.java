@@ -1,4 +1,4 @@
-// Stand-in for Forge's DistExecutor.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

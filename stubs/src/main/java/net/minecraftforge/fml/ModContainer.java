@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModContainer.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.forgespi.language.IModInfo;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;

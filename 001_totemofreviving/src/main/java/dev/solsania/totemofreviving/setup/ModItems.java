@@ -20,7 +20,6 @@ public final class ModItems {
 	public static final RegistryObject<Item> DIAMOND_TOTEM = ITEMS.register(DiamondTotemItem.getName(), DiamondTotemItem::new);
 	public static final RegistryObject<Item> NETHERITE_TOTEM = ITEMS.register(NetheriteTotemItem.getName(), NetheriteTotemItem::new);
 
-	// A charge is enabled while the totem of its tier is.
 	public static final RegistryObject<Item> STRAW_CHARGE = ITEMS.register("straw_charge", () -> new ChargeItem(STRAW_TOTEM));
 	public static final RegistryObject<Item> IRON_CHARGE = ITEMS.register("iron_charge", () -> new ChargeItem(IRON_TOTEM));
 	public static final RegistryObject<Item> DIAMOND_CHARGE = ITEMS.register("diamond_charge", () -> new ChargeItem(DIAMOND_TOTEM));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FinishedRecipe.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IModInfo.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import org.apache.maven.artifact.versioning.ArtifactVersion;

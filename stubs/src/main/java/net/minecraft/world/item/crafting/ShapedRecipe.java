@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

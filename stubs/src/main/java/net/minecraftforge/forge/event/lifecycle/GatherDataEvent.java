@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent.
+// Forge stand-in.
 package net.minecraftforge.forge.event.lifecycle;
 
 import net.minecraft.data.DataGenerator;
