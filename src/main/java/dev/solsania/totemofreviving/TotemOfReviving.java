@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
@@ -29,7 +28,7 @@ public final class TotemOfReviving {
 	public static final CreativeModeTab ITEM_GROUP = new CreativeModeTab(TotemOfReviving.MOD_ID) {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack((ItemLike) ModItems.STRAW_TOTEM.get());
+			return new ItemStack(ModItems.STRAW_TOTEM.get());
 		}
 	};
 	/**

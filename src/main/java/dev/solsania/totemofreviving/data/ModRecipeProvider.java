@@ -12,8 +12,6 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Generates shaped 3x3 recipes for the four totems through TOTEM_RECIPE and for their charges
@@ -30,7 +28,7 @@ public class ModRecipeProvider extends RecipeProvider {
 	protected void m_176531_(Consumer<FinishedRecipe> consumer) {
 
 		// The straw totem unlocks once the player has its 'W' ingredient.
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.TOTEM_RECIPE.get(), (ItemLike) ModItems.STRAW_TOTEM.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.TOTEM_RECIPE.get(), ModItems.STRAW_TOTEM.get())
 				.define('W', Items.f_42405_)
 				.define('|', Items.f_42398_)
 				.define('S', Items.f_42401_)
@@ -41,7 +39,7 @@ public class ModRecipeProvider extends RecipeProvider {
 				.unlockedBy("has_item", m_125977_(Items.f_42405_))
 				.save(consumer);
 
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.TOTEM_RECIPE.get(), (ItemLike) ModItems.IRON_TOTEM.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.TOTEM_RECIPE.get(), ModItems.IRON_TOTEM.get())
 				.define('B', Items.f_41913_)
 				.define('E', Items.f_42616_)
 				.define('I', Items.f_42416_)
@@ -51,7 +49,7 @@ public class ModRecipeProvider extends RecipeProvider {
 				.unlockedBy("has_item", m_125977_(Items.f_42616_))
 				.save(consumer);
 
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.TOTEM_RECIPE.get(), (ItemLike) ModItems.DIAMOND_TOTEM.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.TOTEM_RECIPE.get(), ModItems.DIAMOND_TOTEM.get())
 				.define('T', Items.f_42747_)
 				.define('D', Items.f_42415_)
 				.define('E', Items.f_42584_)
@@ -63,8 +61,8 @@ public class ModRecipeProvider extends RecipeProvider {
 
 		// The centre 'T' is a diamond totem, so a netherite totem can only be crafted after a
 		// diamond totem exists. Replacing this ingredient breaks that progression.
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.TOTEM_RECIPE.get(), (ItemLike) ModItems.NETHERITE_TOTEM.get())
-				.define('T', (ItemLike) ModItems.DIAMOND_TOTEM.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.TOTEM_RECIPE.get(), ModItems.NETHERITE_TOTEM.get())
+				.define('T', ModItems.DIAMOND_TOTEM.get())
 				.define('N', Items.f_42419_)
 				.define('G', Items.f_42417_)
 				.define('B', Items.f_42691_)
@@ -76,27 +74,27 @@ public class ModRecipeProvider extends RecipeProvider {
 
 		// Each charge recipe unlocks when the player holds the matching totem, not one of the
 		// charge's ingredients.
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.CHARGE_RECIPE.get(), (ItemLike) ModItems.STRAW_CHARGE.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.CHARGE_RECIPE.get(), ModItems.STRAW_CHARGE.get())
 				.define('E', Items.f_42616_)
 				.define('W', Items.f_42405_)
 				.define('N', Items.f_42749_)
 				.pattern("NWN")
 				.pattern("WEW")
 				.pattern("NWN")
-				.unlockedBy("has_item", m_125977_((ItemLike) ModItems.STRAW_TOTEM.get()))
+				.unlockedBy("has_item", m_125977_(ModItems.STRAW_TOTEM.get()))
 				.save(consumer);
 
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.CHARGE_RECIPE.get(), (ItemLike) ModItems.IRON_CHARGE.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.CHARGE_RECIPE.get(), ModItems.IRON_CHARGE.get())
 				.define('E', Items.f_42616_)
 				.define('I', Items.f_42416_)
 				.define('N', Items.f_42749_)
 				.pattern("NIN")
 				.pattern("IEI")
 				.pattern("NIN")
-				.unlockedBy("has_item", m_125977_((ItemLike) ModItems.IRON_TOTEM.get()))
+				.unlockedBy("has_item", m_125977_(ModItems.IRON_TOTEM.get()))
 				.save(consumer);
 
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.CHARGE_RECIPE.get(), (ItemLike) ModItems.DIAMOND_CHARGE.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.CHARGE_RECIPE.get(), ModItems.DIAMOND_CHARGE.get())
 				.define('E', Items.f_42616_)
 				.define('D', Items.f_42415_)
 				.define('I', Items.f_42416_)
@@ -104,19 +102,19 @@ public class ModRecipeProvider extends RecipeProvider {
 				.pattern("IDI")
 				.pattern("PEP")
 				.pattern("IDI")
-				.unlockedBy("has_item", m_125977_((ItemLike) ModItems.DIAMOND_TOTEM.get()))
+				.unlockedBy("has_item", m_125977_(ModItems.DIAMOND_TOTEM.get()))
 				.save(consumer);
 
 		// The centre 'C' is a diamond charge, which mirrors the netherite totem's dependency on
 		// the diamond tier.
-		ExtendedShapedRecipeBuilder.shaped((RecipeSerializer) ModRecipes.CHARGE_RECIPE.get(), (ItemLike) ModItems.NETHERITE_CHARGE.get())
-				.define('C', (ItemLike) ModItems.DIAMOND_CHARGE.get())
+		ExtendedShapedRecipeBuilder.shaped(ModRecipes.CHARGE_RECIPE.get(), ModItems.NETHERITE_CHARGE.get())
+				.define('C', ModItems.DIAMOND_CHARGE.get())
 				.define('N', Items.f_42419_)
 				.define('G', Items.f_42417_)
 				.pattern("GNG")
 				.pattern("NCN")
 				.pattern("GNG")
-				.unlockedBy("has_item", m_125977_((ItemLike) ModItems.NETHERITE_TOTEM.get()))
+				.unlockedBy("has_item", m_125977_(ModItems.NETHERITE_TOTEM.get()))
 				.save(consumer);
   }
 
