@@ -2,7 +2,6 @@ package dev.solsania.totemofreviving;
 
 import dev.solsania.totemofreviving.setup.ModItems;
 
-import java.io.Serializable;
 import java.util.Optional;
 import java.util.Random;
 
@@ -43,10 +42,9 @@ public final class TotemOfReviving {
 	public TotemOfReviving() {
 		INSTANCE = this;
 		// safeRunForDist builds only the supplier for the running side, so client-only classes are
-		// never loaded on a dedicated server. The intersection cast makes each lambda Serializable
-		// as well.
-		PROXY = DistExecutor.safeRunForDist(() -> (DistExecutor.SafeSupplier<ISideProxy> & Serializable) SideProxy.Client::new,
-				() -> (DistExecutor.SafeSupplier<ISideProxy> & Serializable) SideProxy.Server::new);
+		// never loaded on a dedicated server.
+		PROXY = DistExecutor.safeRunForDist(() -> SideProxy.Client::new,
+				() -> SideProxy.Server::new);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
 
+import java.io.Serializable;
 import java.util.function.Supplier;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -11,6 +12,6 @@ public class DistExecutor {
 		return (FMLEnvironment.dist == Dist.CLIENT ? client : server).get().get();
 	}
 
-	public interface SafeSupplier<T> extends Supplier<T> {
+	public interface SafeSupplier<T> extends Supplier<T>, Serializable {
 	}
 }
